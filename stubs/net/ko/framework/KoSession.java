@@ -1,0 +1,119 @@
+// Stand-in for the net.ko framework's session class of the same name (see README).
+package net.ko.framework;
+
+import java.lang.reflect.Field;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.ko.cache.KCache;
+import net.ko.kobject.KListObject;
+import net.ko.kobject.KObject;
+import net.ko.persistence.annotation.Table;
+
+/**
+ * Loads entities from their tables, through the connection that Ko.kstart() opened.
+ */
+public class KoSession
+{
+	/**
+	 * The lists whose relations are being filled, so that a relation back to a class that is
+	 * being loaded takes that list instead of loading it again without end.
+	 */
+	private static final Map<Class<?>, KListObject<?>> loading = new HashMap<>();
+
+	/**
+	 * Every row of aClass's table, one new instance per row, each column set into the field of
+	 * the same name, then the relations that the instance declares filled.
+	 */
+	@SuppressWarnings("unchecked")
+	public static <T extends KObject> KListObject<T> kloadMany(Class<T> aClass){
+		Map<Class<?>, KListObject<?>> lists = Ko.useCache ? KCache.getLists() : loading;
+		KListObject<T> list = (KListObject<T>) lists.get(aClass);
+		if (list != null)
+			return list;
+		try {
+			list = read(aClass);
+			lists.put(aClass, list);
+			for (T object : list)
+				loadRelations(object);
+			return list;
+		} catch (SQLException | ReflectiveOperationException e) {
+			throw new IllegalStateException("kloadMany " + aClass.getSimpleName() + ": " + e.getMessage(), e);
+		} finally {
+			loading.remove(aClass);
+		}
+	}
+
+	private static <T extends KObject> KListObject<T> read(Class<T> aClass) throws SQLException, ReflectiveOperationException {
+		KListObject<T> list = new KListObject<>();
+		String table = aClass.getAnnotation(Table.class).name();
+		try (Statement statement = Ko.getConnection().createStatement();
+				ResultSet rows = statement.executeQuery("SELECT * FROM " + table)) {
+			ResultSetMetaData columns = rows.getMetaData();
+			while (rows.next()) {
+				T object = aClass.getDeclaredConstructor().newInstance();
+				for (int i = 1; i <= columns.getColumnCount(); i++) {
+					Field field = field(aClass, columns.getColumnLabel(i));
+					Class<?> type = field.getType();
+					field.set(object, type == int.class ? rows.getInt(i)
+							: type == boolean.class ? rows.getBoolean(i) : rows.getObject(i, type));
+				}
+				list.add(object);
+			}
+		}
+		return list;
+	}
+
+	private static void loadRelations(KObject aObject) throws ReflectiveOperationException {
+		Class<? extends KObject> own = aObject.getClass();
+		for (Class<? extends KObject> parent : aObject.getBelongsToClasses()) {
+			Object key = field(own, "id" + entityName(parent)).get(aObject);
+			KObject found = null;
+			for (KObject candidate : kloadMany(parent))
+				if (key.equals(candidate.getId()))
+					found = candidate;
+			field(own, relationName(parent)).set(aObject, found);
+		}
+		for (Class<? extends KObject> child : aObject.getHasManyClasses()) {
+			Field key = field(child, "id" + entityName(own));
+			KListObject<KObject> children = new KListObject<>();
+			for (KObject candidate : kloadMany(child))
+				if (key.get(candidate).equals(aObject.getId()))
+					children.add(candidate);
+			field(own, relationName(child) + "s").set(aObject, children);
+		}
+	}
+
+	/**
+	 * The class's name less its leading K: "Plan" for KPlan.
+	 */
+	private static String entityName(Class<?> aClass){
+		return aClass.getSimpleName().substring(1);
+	}
+	/**
+	 * The entity name with a lower-case first letter: "plan" for KPlan.
+	 */
+	private static String relationName(Class<?> aClass){
+		String name = entityName(aClass);
+		return Character.toLowerCase(name.charAt(0)) + name.substring(1);
+	}
+	/**
+	 * The field of that name in aClass or the classes it extends, such as KObject's id.
+	 */
+	private static Field field(Class<?> aClass, String aName) throws NoSuchFieldException {
+		for (Class<?> c = aClass; c != null; c = c.getSuperclass()) {
+			try {
+				Field field = c.getDeclaredField(aName);
+				field.setAccessible(true);
+				return field;
+			} catch (NoSuchFieldException e) {
+				// look in the class it extends
+			}
+		}
+		throw new NoSuchFieldException(aClass.getSimpleName() + "." + aName);
+	}
+}
