@@ -17,12 +17,12 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 
+import net.bo.KCompte;
 import net.bo.KPlan;
 import net.bo.KRubrique;
 import net.ko.framework.Ko;
 import net.ko.framework.KoSession;
 import net.ko.kobject.KListObject;
-import net.ko.kobject.KObject;
 
 /**
  * Runs against the tests' own database, named in src/test/resources/ko.properties, which each
@@ -36,6 +36,7 @@ public class Test_plan2testsTest {
 	@Before
 	public void emptyTables() throws SQLException {
 		Ko.kstart();
+		Ko.useCache = false;
 		Ko.cacheShutdown();
 		try (Statement statement = Ko.getConnection().createStatement()) {
 			for (String table : TABLES)
@@ -100,5 +101,53 @@ public class Test_plan2testsTest {
 		for (String label : new String[] { "KAffectation", "KCompte", "KDemande", "KDroit", "KFonction", "KFtester",
 				"KParametre", "KPlan", "KRubrique", "KTemps", "KTypedemande", "KUtilisateur", "KValidation", "Total" })
 			assertTrue(label + " timed in\n" + text, text.matches("(?ms).*^" + label + " : \\d+ ms$.*"));
+	}
+
+	private static List<String> codes(KListObject<KRubrique> aRubriques){
+		List<String> codes = new ArrayList<>();
+		for (KRubrique rubrique : aRubriques)
+			codes.add(rubrique.getCode());
+		return codes;
+	}
+
+	@Test
+	public void loadedPlanHoldsItsOwnerAndOnlyItsOwnRows() throws SQLException {
+		insert("utilisateur", "nom", "Dupont");
+		insert("utilisateur", "nom", "Martin");
+		insert("plan", "idUtilisateur, libelle", 1, "Plan A");
+		insert("plan", "idUtilisateur, libelle", 2, "Plan B");
+		insert("plan", "idUtilisateur, libelle", 99, "Plan sans auteur");
+		insert("rubrique", "idPlan, code", 1, "A1");
+		insert("rubrique", "idPlan, code", 2, "B1");
+		insert("rubrique", "idPlan, code", 1, "A2");
+		insert("droit", "idPlan, idUtilisateur", 1, 2);
+
+		KListObject<KPlan> plans = KoSession.kloadMany(KPlan.class);
+		KPlan first = plans.get(0), second = plans.get(1), orphan = plans.get(2);
+		assertEquals("Dupont", first.getUtilisateur().getNom());
+		assertEquals("Martin", second.getUtilisateur().getNom());
+		assertNull(orphan.getUtilisateur());
+		assertEquals(List.of("A1", "A2"), codes(first.getRubriques()));
+		assertEquals(List.of("B1"), codes(second.getRubriques()));
+		assertEquals(2, first.getDroits().get(0).getIdUtilisateur());
+		assertEquals(1, first.getDroits().size());
+		assertTrue(second.getDroits().isEmpty() && second.getAffectations().isEmpty()
+				&& second.getValidations().isEmpty() && orphan.getRubriques().isEmpty());
+		assertNull(first.getRubriques().get(0).getPlan());
+	}
+
+	@Test
+	public void cacheAnswersLoadsUntilShutdownAndOnlyWhenOn() throws SQLException {
+		Ko.useCache = true;
+		insert("compte", "libelle", "A");
+		KListObject<KCompte> first = KoSession.kloadMany(KCompte.class);
+		insert("compte", "libelle", "B");
+		assertSame(first, KoSession.kloadMany(KCompte.class));
+		assertEquals(1, first.size());
+		Ko.cacheShutdown();
+		assertEquals(2, KoSession.kloadMany(KCompte.class).size());
+		Ko.useCache = false;
+		insert("compte", "libelle", "C");
+		assertEquals(3, KoSession.kloadMany(KCompte.class).size());
 	}
 }
