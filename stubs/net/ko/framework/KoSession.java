@@ -54,12 +54,14 @@ public class KoSession
 		try (Statement statement = Ko.getConnection().createStatement();
 				ResultSet rows = statement.executeQuery("SELECT * FROM " + table)) {
 			ResultSetMetaData columns = rows.getMetaData();
+			Field[] fields = new Field[columns.getColumnCount()];
+			for (int i = 0; i < fields.length; i++)
+				fields[i] = field(aClass, columns.getColumnLabel(i + 1));
 			while (rows.next()) {
 				T object = aClass.getDeclaredConstructor().newInstance();
-				for (int i = 1; i <= columns.getColumnCount(); i++) {
-					Field field = field(aClass, columns.getColumnLabel(i));
-					Class<?> type = field.getType();
-					field.set(object, type == int.class ? rows.getInt(i)
+				for (int i = 1; i <= fields.length; i++) {
+					Class<?> type = fields[i - 1].getType();
+					fields[i - 1].set(object, type == int.class ? rows.getInt(i)
 							: type == boolean.class ? rows.getBoolean(i) : rows.getObject(i, type));
 				}
 				list.add(object);
