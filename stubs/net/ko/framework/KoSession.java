@@ -38,8 +38,8 @@ public class KoSession
 		try {
 			list = read(aClass);
 			lists.put(aClass, list);
-			for (T object : list)
-				loadRelations(object);
+			if (!list.isEmpty())
+				loadRelations(list);
 			return list;
 		} catch (SQLException | ReflectiveOperationException e) {
 			throw new IllegalStateException("kloadMany " + aClass.getSimpleName() + ": " + e.getMessage(), e);
@@ -70,23 +70,34 @@ public class KoSession
 		return list;
 	}
 
-	private static void loadRelations(KObject aObject) throws ReflectiveOperationException {
-		Class<? extends KObject> own = aObject.getClass();
-		for (Class<? extends KObject> parent : aObject.getBelongsToClasses()) {
-			Object key = field(own, "id" + entityName(parent)).get(aObject);
-			KObject found = null;
+	/**
+	 * Fills the relations that the list's objects declare, alike for all of them, reading each
+	 * related class once for the whole list.
+	 */
+	private static void loadRelations(KListObject<? extends KObject> aList) throws ReflectiveOperationException {
+		KObject first = aList.get(0);
+		Class<? extends KObject> own = first.getClass();
+		for (Class<? extends KObject> parent : first.getBelongsToClasses()) {
+			Field key = field(own, "id" + entityName(parent));
+			Field relation = field(own, relationName(parent));
+			Map<Object, KObject> parentsById = new HashMap<>();
 			for (KObject candidate : kloadMany(parent))
-				if (key.equals(candidate.getId()))
-					found = candidate;
-			field(own, relationName(parent)).set(aObject, found);
+				parentsById.put(candidate.getId(), candidate);
+			for (KObject object : aList)
+				relation.set(object, parentsById.get(key.get(object)));
 		}
-		for (Class<? extends KObject> child : aObject.getHasManyClasses()) {
+		for (Class<? extends KObject> child : first.getHasManyClasses()) {
 			Field key = field(child, "id" + entityName(own));
-			KListObject<KObject> children = new KListObject<>();
-			for (KObject candidate : kloadMany(child))
-				if (key.get(candidate).equals(aObject.getId()))
-					children.add(candidate);
-			field(own, relationName(child) + "s").set(aObject, children);
+			Field relation = field(own, relationName(child) + "s");
+			Map<Object, KListObject<KObject>> childrenByKey = new HashMap<>();
+			for (KObject candidate : kloadMany(child)) {
+				Object value = key.get(candidate);
+				if (!childrenByKey.containsKey(value))
+					childrenByKey.put(value, new KListObject<>());
+				childrenByKey.get(value).add(candidate);
+			}
+			for (KObject object : aList)
+				relation.set(object, childrenByKey.getOrDefault(object.getId(), new KListObject<>()));
 		}
 	}
 
